@@ -1,0 +1,66 @@
+package selroTro;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="CierraTransaccionStrResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "cierraTransaccionStrResult"
+})
+@XmlRootElement(name = "CierraTransaccionStrResponse")
+public class CierraTransaccionStrResponse {
+
+    // minOccurs=0, so the reply may lack this element and the field then stays null. Name and
+    // namespace must match the reply exactly; an element that does not match is skipped, which
+    // also leaves null.
+    @XmlElement(name = "CierraTransaccionStrResult", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    protected String cierraTransaccionStrResult;
+
+    /**
+     * Gets the value of the cierraTransaccionStrResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCierraTransaccionStrResult() {
+        // Returns null when the reply carried no result; check before use.
+        return cierraTransaccionStrResult;
+    }
+
+    /**
+     * Sets the value of the cierraTransaccionStrResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCierraTransaccionStrResult(String value) {
+        this.cierraTransaccionStrResult = value;
+    }
+
+}
