@@ -40,14 +40,14 @@ public class AnularFolio {
     // propOrder writes them in the schema's sequence Folio, usuario, usrkey. Changing a name,
     // namespace or that order changes the message. The wire name Folio is capitalised, unlike the
     // field.
-    @XmlElement(name = "Folio", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "Folio", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String folio;
     // A primitive long, so it is always sent and reads 0 when never set; a missing element also
     // reads back as 0.
-    @XmlElement(namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected long usuario;
     // If null, the element is left out, which minOccurs=0 allows.
-    @XmlElement(namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String usrkey;
 
     /**

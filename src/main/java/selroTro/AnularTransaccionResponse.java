@@ -35,7 +35,7 @@ public class AnularTransaccionResponse {
     // Set when the service reply is unmarshalled. Name and namespace must match the reply exactly;
     // an element that does not match is skipped and this stays false. Being primitive, false
     // cannot be told apart from a missing result.
-    @XmlElement(name = "AnularTransaccionResult", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "AnularTransaccionResult", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected boolean anularTransaccionResult;
 
     /**

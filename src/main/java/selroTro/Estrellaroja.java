@@ -10,7 +10,7 @@ import javax.xml.ws.WebServiceClient;
 
 
 @WebServiceClient(name = "estrellaroja", 
-				  targetNamespace = "http://www.ws-provider.example/enterprise/ws/", 
+				  targetNamespace = "http://www.tricomp.com.mx/enterprise/ws/", 
 				  wsdlLocation = "http://www.ws-provider.example/enterprise/ws/service.asmx?WSDL")
 public class Estrellaroja
     extends Service
@@ -39,7 +39,7 @@ public class Estrellaroja
     }
 
     public Estrellaroja() {
-        super(ESTRELLAROJA_WSDL_LOCATION, new QName("http://www.ws-provider.example/enterprise/ws/", "estrellaroja"));
+        super(ESTRELLAROJA_WSDL_LOCATION, new QName("http://www.tricomp.com.mx/enterprise/ws/", "estrellaroja"));
     }
 
     /**
@@ -50,7 +50,7 @@ public class Estrellaroja
     @WebEndpoint(name = "estrellarojaSoap")
     public EstrellarojaSoap getEstrellarojaSoap() {
         // The QName must match a port in the WSDL.
-        return super.getPort(new QName("http://www.ws-provider.example/enterprise/ws/", "estrellarojaSoap"), EstrellarojaSoap.class);
+        return super.getPort(new QName("http://www.tricomp.com.mx/enterprise/ws/", "estrellarojaSoap"), EstrellarojaSoap.class);
     }
     
 

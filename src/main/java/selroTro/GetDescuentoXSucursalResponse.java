@@ -34,7 +34,7 @@ public class GetDescuentoXSucursalResponse {
 
     // The schema double has no minOccurs=0, so it binds to a primitive. A reply without this
     // element leaves 0.0, which cannot be told apart from a real zero.
-    @XmlElement(name = "GetDescuentoXSucursalResult", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "GetDescuentoXSucursalResult", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected double getDescuentoXSucursalResult;
 
     /**

@@ -35,7 +35,7 @@ public class HelloWorldResponse {
     // minOccurs=0, so the reply may lack this element and the field then stays null. Name and
     // namespace must match the reply exactly; an element that does not match is skipped, which
     // also leaves null.
-    @XmlElement(name = "HelloWorldResult", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "HelloWorldResult", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String helloWorldResult;
 
     /**

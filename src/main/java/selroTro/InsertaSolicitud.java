@@ -66,45 +66,45 @@ public class InsertaSolicitud {
     // propOrder and in the schema. Every element is qualified with the service namespace. Wire
     // names are capitalised, as with NoTarjeta here, except tipotarjeta, usuario and usrkey, which
     // take the field names.
-    @XmlElement(name = "NoTarjeta", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "NoTarjeta", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String noTarjeta;
     // This and the other optional strings are left out of the request when null, which minOccurs=0
     // allows. An empty string is sent as an empty element instead.
-    @XmlElement(name = "Nombre", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "Nombre", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String nombre;
-    @XmlElement(name = "ApPaterno", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "ApPaterno", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String apPaterno;
-    @XmlElement(name = "ApMaterno", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "ApMaterno", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String apMaterno;
-    @XmlElement(name = "Domicilio", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "Domicilio", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String domicilio;
-    @XmlElement(name = "Colonia", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "Colonia", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String colonia;
     // Held as a string, so leading zeros survive: 01000 stays five characters, where a numeric
     // type would give 1000.
-    @XmlElement(name = "CodigoPostal", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "CodigoPostal", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String codigoPostal;
-    @XmlElement(name = "Delegacion", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "Delegacion", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String delegacion;
-    @XmlElement(name = "Email", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "Email", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String email;
-    @XmlElement(name = "EdoCivil", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "EdoCivil", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String edoCivil;
     // The schema requires this element (a dateTime without minOccurs=0), but required=true checks
     // nothing when marshalling. Left null, the element is omitted and the request no longer fits
     // the schema. A timezone is set in minutes and written as an offset, so -360 becomes -06:00;
     // with none set, none is written.
-    @XmlElement(name = "FechaAniv", namespace = "http://www.ws-provider.example/enterprise/ws/", required = true)
+    @XmlElement(name = "FechaAniv", namespace = "http://www.tricomp.com.mx/enterprise/ws/", required = true)
     protected XMLGregorianCalendar fechaAniv;
-    @XmlElement(name = "Sexo", namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(name = "Sexo", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String sexo;
     // tipotarjeta and usuario are primitive longs. They are always sent, are 0 when never set, and
     // accept any long without a range check.
-    @XmlElement(namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected long tipotarjeta;
-    @XmlElement(namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected long usuario;
-    @XmlElement(namespace = "http://www.ws-provider.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String usrkey;
 
     /**

@@ -20,7 +20,7 @@ public class ModificaSolicitudSoloRegaloResponse {
     // Primitive boolean. If the response lacks this element, unmarshalling leaves it false, so a
     // missing result and an explicit false look the same. The capitalised name attribute is the
     // wire name and must be kept if the field is renamed.
-    @XmlElement(name = "ModificaSolicitudSoloRegaloResult", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "ModificaSolicitudSoloRegaloResult", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected boolean modificaSolicitudSoloRegaloResult;
 
     /**

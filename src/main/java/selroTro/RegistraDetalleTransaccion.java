@@ -29,31 +29,31 @@ public class RegistraDetalleTransaccion {
     // to a getter or setter never reaches the XML. Element order comes from propOrder, not
     // declaration order, so a renamed field must be renamed there too. Primitive fields like this
     // are always written; an unset one goes out as 0.
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected long transaccion;
     // A null String is left out of the message rather than sent as an empty element.
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String producto;
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected long cantidad;
     // Binary double: a sum built before setting can drift, for example 0.1 + 0.2 gives
     // 0.30000000000000004, and that text is what gets sent.
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected double precio;
     // Unset, the discount goes out as 0.0, the same as an explicit zero discount.
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected double descuento;
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String folio;
     // The wire name is unidad_negocio, with an underscore; only this name attribute ties the field
     // to it.
-    @XmlElement(name = "unidad_negocio", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "unidad_negocio", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String unidadNegocio;
     // When unmarshalled without this element, usuario reads as 0, the same as a 0 that was
     // actually sent.
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected long usuario;
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String usrkey;
 
     /**

@@ -36,46 +36,46 @@ public class RegistraSolicitud {
     // receiver matches on both, so changing either renames the element on the wire. JAXB reads
     // these fields, not the accessors, because access is FIELD. Card numbers kept as String keep
     // their leading zeros.
-    @XmlElement(name = "NoTarjeta", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "NoTarjeta", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String noTarjeta;
     // A null String is omitted from the message, while an empty string is sent as an empty
     // element.
-    @XmlElement(name = "Nombre", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "Nombre", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String nombre;
-    @XmlElement(name = "ApPaterno", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "ApPaterno", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String apPaterno;
-    @XmlElement(name = "ApMaterno", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "ApMaterno", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String apMaterno;
-    @XmlElement(name = "Domicilio", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "Domicilio", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String domicilio;
-    @XmlElement(name = "Colonia", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "Colonia", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String colonia;
     // Held as String so leading zeros survive. For example, "01000" stays five characters, where a
     // numeric type would send 1000.
-    @XmlElement(name = "CodigoPostal", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "CodigoPostal", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String codigoPostal;
-    @XmlElement(name = "Delegacion", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "Delegacion", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String delegacion;
-    @XmlElement(name = "Email", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "Email", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String email;
-    @XmlElement(name = "EdoCivil", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "EdoCivil", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String edoCivil;
     // required = true only marks FechaAniv as mandatory in the schema JAXB would generate. Nothing
     // here rejects null, and a null value is left out when marshalling.
-    @XmlElement(name = "FechaAniv", namespace = "http://www.servicios.example/enterprise/ws/", required = true)
+    @XmlElement(name = "FechaAniv", namespace = "http://www.tricomp.com.mx/enterprise/ws/", required = true)
     protected XMLGregorianCalendar fechaAniv;
-    @XmlElement(name = "Sexo", namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(name = "Sexo", namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String sexo;
     // Primitive long: it can't be left out, so forgetting to set it sends 0 instead of omitting
     // the element.
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected long tipotarjeta;
     // Like tipotarjeta, an unset usuario is written as 0.
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected long usuario;
     // Last in propOrder. A field added to this class must also be listed in propOrder, or JAXB
     // reports the mismatch when building its context.
-    @XmlElement(namespace = "http://www.servicios.example/enterprise/ws/")
+    @XmlElement(namespace = "http://www.tricomp.com.mx/enterprise/ws/")
     protected String usrkey;
 
     /**
