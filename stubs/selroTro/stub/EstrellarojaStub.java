@@ -12,6 +12,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.net.InetSocketAddress;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,6 +41,9 @@ public class EstrellarojaStub implements EstrellarojaSoap {
 
     /** The operation whose parameters name the elements of a transaction sent as XML. */
     private static final Method REGISTRA = operation("registraTransaccion");
+    /** The wire names of its parameters, in order. */
+    private static final String[] NOMBRES = Arrays.stream(REGISTRA.getParameterAnnotations())
+            .map(a -> ((WebParam) a[0]).name()).toArray(String[]::new);
 
     private static class Transaccion {
         final long numero;
@@ -117,7 +121,7 @@ public class EstrellarojaStub implements EstrellarojaSoap {
                             pTaquilla, pUsrkey};
         Map<String, Object> datos = new LinkedHashMap<>();
         for (int i = 0; i < valores.length; i++) {
-            datos.put(nombre(i), valores[i]);
+            datos.put(NOMBRES[i], valores[i]);
         }
         Transaccion t = new Transaccion(transacciones.size() + 1, datos);
         transacciones.add(t);
@@ -208,8 +212,8 @@ public class EstrellarojaStub implements EstrellarojaSoap {
     @Override
     public String estructuraTransaccionXML() {
         Map<String, Object> vacia = new LinkedHashMap<>();
-        for (int i = 0; i < REGISTRA.getParameterCount(); i++) {
-            vacia.put(nombre(i), null);
+        for (String nombre : NOMBRES) {
+            vacia.put(nombre, null);
         }
         return xml("Transaccion", vacia);
     }
@@ -239,7 +243,7 @@ public class EstrellarojaStub implements EstrellarojaSoap {
             Class<?>[] tipos = REGISTRA.getParameterTypes();
             Object[] args = new Object[tipos.length];
             for (int i = 0; i < tipos.length; i++) {
-                String v = texto.getOrDefault(nombre(i), "");
+                String v = texto.getOrDefault(NOMBRES[i], "");
                 args[i] = tipos[i] == long.class ? (v.isEmpty() ? 0L : Long.valueOf(v))
                         : tipos[i] == double.class ? (v.isEmpty() ? 0.0 : Double.valueOf(v))
                         : tipos[i] == XMLGregorianCalendar.class
@@ -374,11 +378,6 @@ public class EstrellarojaStub implements EstrellarojaSoap {
 
     private static String texto(Object v) {
         return v == null ? "" : v instanceof XMLGregorianCalendar ? ((XMLGregorianCalendar) v).toXMLFormat() : v.toString();
-    }
-
-    /** The wire name of RegistraTransaccion's parameter i. */
-    private static String nombre(int i) {
-        return ((WebParam) REGISTRA.getParameterAnnotations()[i][0]).name();
     }
 
     private static Method operation(String name) {
